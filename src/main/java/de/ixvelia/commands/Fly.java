@@ -22,6 +22,9 @@ public class Fly implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String arg,
 			String[] args) {
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player p = (Player) sender;
 		if (p.hasPermission("fly")) {
 			// Membership in this list alone decides the direction of the toggle, so list and
@@ -44,7 +47,7 @@ public class Fly implements CommandExecutor {
 				System.out.println("Der Spieler: " + p.getDisplayName() + " kann nun fliegen");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
