@@ -20,7 +20,7 @@ public class Fly implements CommandExecutor {
 	public ArrayList<String> fly = new ArrayList<String>();
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String arg,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		if (!(sender instanceof Player)) {
 			return true;
